@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyrfr {
+	public void registerRenderers(rfr instance) {
+	}
+}
